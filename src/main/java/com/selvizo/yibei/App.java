@@ -28,7 +28,7 @@ public class App extends MultiDexApplication {
 
     private void initLc() {
         AVOSCloud.setLogLevel(AVLogger.Level.DEBUG);
-        AVOSCloud.initialize(getContext(),"YOUR_APP_ID","YOUR_APP_KEY","");
+        AVOSCloud.initialize(getContext(),"YOUR_APP_ID","YOUR_APP_KEY",getString(R.string.lc_server_url));
     }
 
     public static Context getContext(){
