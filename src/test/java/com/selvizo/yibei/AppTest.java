@@ -2,6 +2,7 @@ package com.selvizo.yibei;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertSame;
 import static org.junit.Assert.assertTrue;
@@ -36,6 +37,7 @@ import com.selvizo.yibei.view.activity.RegisterActivity;
 import com.selvizo.yibei.view.activity.UserActivity;
 
 import java.lang.reflect.InvocationTargetException;
+import java.lang.reflect.Method;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -107,7 +109,7 @@ public class AppTest {
         assertLabelled(b.titleWhite.getRoot(), b.tvName, b.tvHz, b.tvAbout, b.tvSetting);
         assertTrue(b.llTop.isShown() && b.iv.isShown());
         assertSame(b.llTop, b.iv.getParent());
-        assertTrue(b.iv.getDrawable() != null);
+        assertNotNull(b.iv.getDrawable());
     }
 
     @Test
@@ -117,7 +119,7 @@ public class AppTest {
                 ForgetPwdActivityBinding.class, ChangePwdActivityBinding.class, HomeBinding.class,
                 UserBinding.class}) {
             FrameLayout parent = new FrameLayout(app);
-            java.lang.reflect.Method inflate =
+            Method inflate =
                     type.getMethod("inflate", LayoutInflater.class, ViewGroup.class, boolean.class);
             ViewBinding attached = (ViewBinding) inflate.invoke(null, inflater, parent, true);
             assertSame(parent, attached.getRoot().getParent());

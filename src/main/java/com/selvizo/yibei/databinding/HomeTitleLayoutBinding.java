@@ -7,7 +7,8 @@ import androidx.annotation.NonNull;
 import androidx.viewbinding.ViewBinding;
 
 /**
- * Wraps the home_title_layout layout, which its parent includes; it has no views of its own to look up.
+ * Wraps the home_title_layout layout, which its parent includes; it has no views of its own to look
+ * up.
  */
 public final class HomeTitleLayoutBinding implements ViewBinding {
   @NonNull

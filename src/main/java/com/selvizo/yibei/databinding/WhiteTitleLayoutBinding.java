@@ -7,7 +7,8 @@ import androidx.annotation.NonNull;
 import androidx.viewbinding.ViewBinding;
 
 /**
- * Wraps the white_title_layout layout, which its parent includes; it has no views of its own to look up.
+ * Wraps the white_title_layout layout, which its parent includes; it has no views of its own to look
+ * up.
  */
 public final class WhiteTitleLayoutBinding implements ViewBinding {
   @NonNull
